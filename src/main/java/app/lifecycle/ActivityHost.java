@@ -1,0 +1,13 @@
+package app.lifecycle;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Supplies an Activity and starts activities for a result.
+ */
+public interface ActivityHost {
+    Activity getActivity2();
+
+    void startActivityForResult(Intent intent, int requestCode);
+}
