@@ -7,7 +7,7 @@ import android.content.Intent;
  * Supplies an Activity and starts activities for a result.
  */
 public interface ActivityHost {
-    Activity getActivity2();
+    Activity getHostActivity();
 
     void startActivityForResult(Intent intent, int requestCode);
 }

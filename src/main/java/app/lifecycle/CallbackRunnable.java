@@ -59,6 +59,9 @@ import org.json.JSONObject;
 import app.lifecycle.e0_2;
 import app.lifecycle.t_2;
 
+import s3.AdsFlags;
+import s3.AdsLog;
+import s3.AdsRuntime;
 import s3.bg;
 import s3.c20;
 import s3.fq;
@@ -66,14 +69,12 @@ import s3.ih0;
 import s3.j4_2;
 import s3.l4_2;
 import s3.l60;
-import s3.la;
 import s3.lu;
 import s3.qj;
 import s3.rb;
 import s3.sr;
 import s3.u4_2;
 import s3.v5_2;
-import s3.vj0;
 import s3.vu;
 import s3.xr;
 
@@ -171,7 +172,7 @@ public final class CallbackRunnable implements Runnable {
                     ((v5_2) this.primary).b.onAdFailedToLoad(ql.c((y2.a_2) this.secondary));
                     return;
                 } catch (RemoteException e) {
-                    la.zze("#007 Could not call remote method.", e);
+                    AdsLog.logException("#007 Could not call remote method.", e);
                     return;
                 }
             case 4:
@@ -188,7 +189,7 @@ public final class CallbackRunnable implements Runnable {
                 } catch (IOException e) {
                     // A write failure is logged and reported but not rethrown. The stream is still
                     // closed below.
-                    la.zzc("Error transporting the ad response", e);
+                    AdsLog.logError("Error transporting the ad response", e);
                     g8 services = zzr.zzkz();
                     d6_2.d(services.e, services.f).c(e, "LargeParcelTeleporter.pipeData.1");
                 } finally {
@@ -216,7 +217,7 @@ public final class CallbackRunnable implements Runnable {
                 Map<Integer, String> codeNames = zzbbq.v;
                 // Metadata is gathered only when the flag is on, listener c exists, the player is
                 // non-null and the API level is 19 or higher. TrackInfo.getFormat needs API 19.
-                if (vj0.j.f.a(s3.s_2.l1).booleanValue() && videoPlayer.c != null && mediaPlayer != null && Build.VERSION.SDK_INT >= 19) {
+                if (AdsRuntime.instance.flagValues.read(AdsFlags.l1).booleanValue() && videoPlayer.c != null && mediaPlayer != null && Build.VERSION.SDK_INT >= 19) {
                     MediaPlayer.TrackInfo[] trackInfo = mediaPlayer.getTrackInfo();
                     if (trackInfo != null) {
                         HashMap metadata = new HashMap();
@@ -321,7 +322,7 @@ public final class CallbackRunnable implements Runnable {
                     try {
                         onInitialized.run();
                     } catch (Throwable e) {
-                        la.zzd("Could not initialize rewarded ads.", e);
+                        AdsLog.logError("Could not initialize rewarded ads.", e);
                         return;
                     }
                 }
@@ -374,16 +375,16 @@ public final class CallbackRunnable implements Runnable {
                                 fd adapterParams = (fd) adapterWrapper.c;
                                 List adapterData = (List) entry.getValue();
                                 try {
-                                    adapter.a.t0(new q3.b_2<>(initializer.a), adapterParams, adapterData);
+                                    adapter.a.t0(new q3.ValueWrapper<>(initializer.a), adapterParams, adapterData);
                                 } catch (Throwable e) {
                                     throw new c20(e);
                                 }
                                 String nameText = String.valueOf(adapterName);
-                                la.zzdz(nameText.length() != 0 ? "Initialized rewarded video mediation adapter ".concat(nameText) : new String("Initialized rewarded video mediation adapter "));
+                                AdsLog.log(nameText.length() != 0 ? "Initialized rewarded video mediation adapter ".concat(nameText) : new String("Initialized rewarded video mediation adapter "));
                             }
                         }
                     } catch (c20 e) {
-                        la.zzd("Failed to initialize rewarded video mediation adapter \"" + adapterName + "\"", e);
+                        AdsLog.logError("Failed to initialize rewarded video mediation adapter \"" + adapterName + "\"", e);
                     }
                 }
                 return;

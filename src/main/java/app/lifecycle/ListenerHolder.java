@@ -1,24 +1,29 @@
 package app.lifecycle;
 
 /**
- * equals is true for the same instance and false for any non-holder.
+ * equals is true for the same instance and for holders of the same listener instance, and false
+ * for any non-holder.
  */
 public final class ListenerHolder<L> {
+    public final L listener;
+
+    public ListenerHolder(L listener) {
+        this.listener = listener;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
         if (obj instanceof ListenerHolder) {
-            ((ListenerHolder) obj).getClass();
-            throw null;
+            return this.listener == ((ListenerHolder) obj).listener;
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        System.identityHashCode(null);
-        throw null;
+        return System.identityHashCode(this.listener);
     }
 }

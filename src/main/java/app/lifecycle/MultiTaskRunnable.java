@@ -194,11 +194,11 @@ public final class MultiTaskRunnable implements Runnable {
                 // A ".js" source is wrapped in a minimal page that loads it as a script, markup
                 // that starts with "<html>" is passed as is, and anything else is queued as is.
                 if (main.c.endsWith(".js")) {
-                    c3_2.s(new ScriptRunnable(engine,
+                    c3_2.s(new CallbackRunnable(engine,
                             String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>",
                                     main.c)));
                 } else if (main.c.startsWith("<html>")) {
-                    c3_2.s(new ActionRunnable(engine, main.c));
+                    c3_2.s(new CallbackRunnable(engine, main.c));
                 } else {
                     c3_2.s(new QueuedRunnable(engine, main.c));
                 }
@@ -421,6 +421,20 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 return;
         }
+    }
+
+    public MultiTaskRunnable(LifecycleFragment fragment, LifecycleCallback callback, String key) {
+        this.taskType = 0;
+        this.target = callback;
+        this.argument = key;
+        this.extra = fragment;
+    }
+
+    public MultiTaskRunnable(SupportLifecycleFragment fragment, LifecycleCallback callback, String key) {
+        this.taskType = 1;
+        this.target = callback;
+        this.argument = key;
+        this.extra = fragment;
     }
 
     public MultiTaskRunnable(e3_2 factory, co engineConfig, EngineLoadResult loadResult) {
