@@ -38,9 +38,11 @@ public final class ObservableFuture<V> extends FutureTask<V> implements n8<V> {
 
     @Override
     protected void done() {
+        List<Runnable> ready;
         synchronized (pending) {
-            pending.forEach(Runnable::run);
+            ready = new ArrayList<>(pending);
             pending.clear();
         }
+        ready.forEach(Runnable::run);
     }
 }
