@@ -332,7 +332,11 @@ public final class MultiTaskRunnable implements Runnable {
                 }
 
             case 11:
-                ((com.google.android.gms.internal.ads.k_2) this.target).isCanceled();
+                // A request cancelled before delivery is finished as cancelled and told nothing.
+                if (((com.google.android.gms.internal.ads.k_2) this.target).isCanceled()) {
+                    ((com.google.android.gms.internal.ads.k_2) this.target).zzd("canceled-at-delivery");
+                    return;
+                }
                 // Exactly one of zza or zzb is called: the result when error is null, otherwise
                 // the error.
                 if (((RequestResponse) this.argument).error == null) {

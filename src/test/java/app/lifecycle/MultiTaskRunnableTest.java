@@ -104,6 +104,12 @@ public class MultiTaskRunnableTest {
         assertNull(open.result);
         assertEquals(List.of("intermediate-response"), open.markers);
         assertNull(open.finishedWith);
+
+        k_2 canceled = new k_2();
+        canceled.canceled = true;
+        new MultiTaskRunnable(canceled, new RequestResponse("late", null, false), null).run();
+        assertNull(canceled.result);
+        assertEquals("canceled-at-delivery", canceled.finishedWith);
     }
 
     private ActionHandler handler(String name, boolean takes) {
