@@ -5,6 +5,8 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.io.FileDescriptor;
@@ -24,7 +26,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
      */
     public static final WeakHashMap<Activity, WeakReference<LifecycleFragment>> fragmentsByActivity = new WeakHashMap<>();
 
-    public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new r.CompactMap<>());
+    public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new ArrayMap<>());
     /**
      * 0 means not created, then 1 created, 2 started, 3 resumed, 4 stopped and 5 destroyed.
      * MultiTaskRunnable replays callbacks up to this value.

@@ -2,6 +2,8 @@ package app.lifecycle;
 
 import android.os.Bundle;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.util.Collections;
@@ -12,7 +14,7 @@ import java.util.Map;
  * lifecycle out to named callbacks and records how far that lifecycle has gone.
  */
 public final class SupportLifecycleFragment extends androidx.fragment.app.Fragment {
-    public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new r.CompactMap<>());
+    public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new ArrayMap<>());
     /**
      * 0 means not created, then 1 created, 2 started, 3 resumed, 4 stopped and 5 destroyed.
      * MultiTaskRunnable replays callbacks up to this value.
