@@ -56,9 +56,6 @@ import java.util.concurrent.Future;
 
 import org.json.JSONObject;
 
-import app.lifecycle.e0_2;
-import app.lifecycle.t_2;
-
 import s3.AdsFlags;
 import s3.AdsLog;
 import s3.AdsRuntime;
@@ -127,31 +124,31 @@ public final class CallbackRunnable implements Runnable {
                         String resultText = String.valueOf(accountResult);
                         Exception exception = new Exception();
                         Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resultText, exception);
-                        ((t_2) signInClient.callbacks).b(accountResult);
+                        ((ClientSignInCallbacks) signInClient.callbacks).reportFailure(accountResult);
                         ((com.google.android.gms.common.internal.b_2) signInClient.client).disconnect();
                         return;
                     } else {
-                        e0_2 signInCallbacks = signInClient.callbacks;
+                        SignInCallbacks signInCallbacks = signInClient.callbacks;
                         com.google.android.gms.common.internal.e_2 accountAccessor = resolveAccountResponse.b();
                         Set<Scope> scopes = signInClient.scopes;
-                        t_2 apiCallbacks = (t_2) signInCallbacks;
+                        ClientSignInCallbacks apiCallbacks = (ClientSignInCallbacks) signInCallbacks;
                         // A missing account accessor or scope set is reported as a failure instead
                         // of being stored.
                         if (accountAccessor == null || scopes == null) {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            apiCallbacks.b(new ConnectionResult(4));
+                            apiCallbacks.reportFailure(new ConnectionResult(4));
                         } else {
                             // Stored before the flag check, so they are kept even when the remote
                             // service is not requested here.
-                            apiCallbacks.c = accountAccessor;
-                            apiCallbacks.d = scopes;
-                            if (apiCallbacks.e) {
-                                apiCallbacks.a.getRemoteService(accountAccessor, scopes);
+                            apiCallbacks.accountAccessor = accountAccessor;
+                            apiCallbacks.scopes = scopes;
+                            if (apiCallbacks.remoteServiceWanted) {
+                                apiCallbacks.client.getRemoteService(accountAccessor, scopes);
                             }
                         }
                     }
                 } else {
-                    ((t_2) signInClient.callbacks).b(connectionResult);
+                    ((ClientSignInCallbacks) signInClient.callbacks).reportFailure(connectionResult);
                 }
                 ((com.google.android.gms.common.internal.b_2) signInClient.client).disconnect();
                 return;

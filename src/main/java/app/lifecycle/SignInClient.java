@@ -17,9 +17,6 @@ import com.google.android.gms.signin.internal.zak;
 
 import java.util.Set;
 
-import app.lifecycle.e0_2;
-import app.lifecycle.t_2;
-
 /**
  * Runs the sign-in step for a client. Connection callbacks disconnect or report failure, and d0
  * sends the sign-in request.
@@ -32,7 +29,7 @@ public final class SignInClient extends b4.c_2 implements i3.d_2.a_2, i3.d_2.b_2
     public final com.google.android.gms.common.internal.c_2 clientSettings;
     public final Set<Scope> scopes;
     public a4.d_2 client;
-    public e0_2 callbacks;
+    public SignInCallbacks callbacks;
 
     public SignInClient(Context context, Handler handler, com.google.android.gms.common.internal.c_2 clientSettings) {
         this.context = context;
@@ -50,7 +47,7 @@ public final class SignInClient extends b4.c_2 implements i3.d_2.a_2, i3.d_2.b_2
 
     @Override
     public final void R(ConnectionResult result) {
-        ((t_2) this.callbacks).b(result);
+        ((ClientSignInCallbacks) this.callbacks).reportFailure(result);
     }
 
     /** Sends the sign-in request to the remote sign-in service. */

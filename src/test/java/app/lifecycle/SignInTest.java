@@ -68,7 +68,7 @@ public class SignInTest {
         client = new SignInClient(RuntimeEnvironment.getApplication(), new Handler(Looper.getMainLooper()), settings);
         signIn = new b4.a_2(RuntimeEnvironment.getApplication(), settings, 42, remote);
         client.client = signIn;
-        client.callbacks = new t_2(apiClient, failures::add);
+        client.callbacks = new ClientSignInCallbacks(apiClient, failures::add);
     }
 
     @Test
@@ -95,11 +95,11 @@ public class SignInTest {
     public void takesTheResponse() {
         e_2 accessor = new e_2() {
         };
-        t_2 callbacks = (t_2) client.callbacks;
-        callbacks.e = true;
+        ClientSignInCallbacks callbacks = (ClientSignInCallbacks) client.callbacks;
+        callbacks.remoteServiceWanted = true;
         new CallbackRunnable(client, new zak(1, new ConnectionResult(0), new zav(accessor, new ConnectionResult(0)))).run();
-        assertSame(accessor, callbacks.c);
-        assertSame(scopes, callbacks.d);
+        assertSame(accessor, callbacks.accountAccessor);
+        assertSame(scopes, callbacks.scopes);
         assertSame(accessor, apiClient.requestedAccessor);
         assertSame(scopes, apiClient.requestedScopes);
         assertTrue(failures.isEmpty());
