@@ -34,28 +34,28 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
     public int state = 0;
     public Bundle savedState;
 
-    @Override // app.lifecycle.ActivityHost
+    @Override
     public final Activity getHostActivity() {
         return getActivity();
     }
 
-    @Override // android.app.Fragment
-    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        super.dump(str, fileDescriptor, printWriter, strArr);
+    @Override
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(prefix, fd, writer, args);
         for (LifecycleCallback lifecycleCallback : this.callbacks.values()) {
             lifecycleCallback.getClass();
         }
     }
 
-    @Override // android.app.Fragment
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback lifecycleCallback : this.callbacks.values()) {
-            lifecycleCallback.onActivityResult(i, i2, intent);
+            lifecycleCallback.onActivityResult(requestCode, resultCode, data);
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The state and bundle are recorded before dispatch so that callbacks added later can be
@@ -67,7 +67,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         this.state = 5;
@@ -76,7 +76,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public final void onResume() {
         super.onResume();
         this.state = 3;
@@ -85,21 +85,21 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public final void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
         if (bundle != null) {
             // Each callback writes into its own bundle, stored under its key, which is the same
             // key onCreate and the replay read back.
             for (Map.Entry<String, LifecycleCallback> entry : this.callbacks.entrySet()) {
-                Bundle bundle2 = new Bundle();
-                entry.getValue().e(bundle2);
-                bundle.putBundle(entry.getKey(), bundle2);
+                Bundle callbackState = new Bundle();
+                entry.getValue().e(callbackState);
+                bundle.putBundle(entry.getKey(), callbackState);
             }
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public final void onStart() {
         super.onStart();
         this.state = 2;
@@ -108,7 +108,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public final void onStop() {
         super.onStop();
         this.state = 4;

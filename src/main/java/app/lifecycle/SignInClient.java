@@ -67,8 +67,7 @@ public final class SignInClient extends b4.c_2 implements i3.d_2.a_2, i3.d_2.b_2
             Integer sessionId = signInImpl.f;
             // The session id is unboxed below, so it must not be null.
             com.google.android.gms.common.internal.g_2.h(sessionId);
-            int sessionIdValue = sessionId;
-            zat resolveAccountRequest = new zat(account, sessionIdValue, signInAccount);
+            zat resolveAccountRequest = new zat(account, sessionId, signInAccount);
             v3.a_2 service = (b4.e_2) signInImpl.getService();
             zai request = new zai(1, resolveAccountRequest);
             Parcel data = service.I();
