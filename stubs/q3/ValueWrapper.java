@@ -1,4 +1,4 @@
-// Stand-in for the services' object wrapper (also called b_2): plain, a Binder that carries a local value.
+// Stand-in for the services' object wrapper: plain, a Binder that carries a local value.
 package q3;
 
 import android.os.Binder;

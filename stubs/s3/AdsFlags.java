@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flags (also called s_2): plain, the flags read and the context they were initialized with.
+// Stand-in for the ads SDK's flags: plain, the flags read and the context they were initialized with.
 package s3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's log (also called la): plain, it forwards to the platform log.
+// Stand-in for the ads SDK's log: plain, it forwards to the platform log.
 package s3;
 
 import android.util.Log;

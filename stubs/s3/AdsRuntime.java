@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's runtime (also called vj0): plain, the flag values that the host set.
+// Stand-in for the ads SDK's runtime: plain, the flag values that the host set.
 package s3;
 
 import java.util.Map;

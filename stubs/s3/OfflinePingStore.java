@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 public final class OfflinePingStore {
     public static final String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS offline_buffered_pings ("
             + "_id INTEGER PRIMARY KEY AUTOINCREMENT, gws_query_id TEXT, url TEXT, event_state INTEGER DEFAULT 0)";
-    public static int mode;
 
     /** Hands each row marked for sending (event_state 1) to the callback. */
     public static void sendPings(SQLiteDatabase db, PingCallback callback) {

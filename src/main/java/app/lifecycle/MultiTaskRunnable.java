@@ -54,12 +54,10 @@ import s3.AdManagerViewBinder;
 import s3.AdsFlags;
 import s3.AdsLog;
 import s3.AdsRuntime;
-import s3.ConfigFlag;
 import s3.EngineLoadResult;
 import s3.EngineMessageHandler;
 import s3.EngineTimeoutTask;
 import s3.JsLoadedHandler;
-import s3.MeasurementStub;
 import s3.ObservableFuture;
 import s3.OfflinePingStore;
 import s3.PingCallback;
@@ -86,16 +84,15 @@ public final class MultiTaskRunnable implements Runnable {
     public final Object argument;
     public final Object extra;
 
-    public MultiTaskRunnable(SQLiteDatabase sQLiteDatabase, String str, PingCallback pingCallback) {
+    public MultiTaskRunnable(SQLiteDatabase database, String queryId, PingCallback pingCallback) {
         this.taskType = 8;
-        this.target = sQLiteDatabase;
-        this.argument = str;
+        this.target = database;
+        this.argument = queryId;
         this.extra = pingCallback;
     }
 
     @Override
     public final void run() {
-        SQLiteDatabase sQLiteDatabase;
         switch (this.taskType) {
             case 0:
                 // Replays, in order, each lifecycle stage the fragment has already passed, so a
@@ -212,12 +209,10 @@ public final class MultiTaskRunnable implements Runnable {
                 final String s = (String) this.argument;
                 AdsFlags.initialize(context);
                 final Bundle bundle = new Bundle();
-                ConfigFlag<Boolean> measurementFlag = AdsFlags.measurementEnabled;
                 // The flags are read before the singleton is built, because they go into its
                 // bundle.
-                bundle.putBoolean("measurementEnabled", AdsRuntime.instance.flagValues.read(measurementFlag).booleanValue());
-                final ConfigFlag<Boolean> storageFlag = AdsFlags.storageDenied;
-                if (AdsRuntime.instance.flagValues.read(storageFlag).booleanValue()) {
+                bundle.putBoolean("measurementEnabled", AdsRuntime.instance.flagValues.read(AdsFlags.measurementEnabled));
+                if (AdsRuntime.instance.flagValues.read(AdsFlags.storageDenied)) {
                     bundle.putString("ad_storage", "denied");
                     bundle.putString("analytics_storage", "denied");
                 }
@@ -249,7 +244,6 @@ public final class MultiTaskRunnable implements Runnable {
                         // NullPointerException from H4 below is logged like any other remote
                         // failure.
                         IBinder binder = module.instantiate("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
-                        int stubMarker = MeasurementStub.marker;
                         if (binder != null) {
                             // An implementation in the same process is used directly; otherwise i9
                             // wraps the binder.
@@ -260,11 +254,7 @@ public final class MultiTaskRunnable implements Runnable {
                         throw new RemoteLoadException(ex);
                     }
                     measurementManager.H4(new q3.ValueWrapper<>(context), new l3_2(measurementClient));
-                } catch (RemoteLoadException ex) {
-                    AdsLog.logException("#007 Could not call remote method.", ex);
-                } catch (NullPointerException ex) {
-                    AdsLog.logException("#007 Could not call remote method.", ex);
-                } catch (RemoteException ex) {
+                } catch (RemoteLoadException | NullPointerException | RemoteException ex) {
                     AdsLog.logException("#007 Could not call remote method.", ex);
                 }
                 return;
@@ -296,18 +286,17 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
 
             case 8:
-                sQLiteDatabase = (SQLiteDatabase) this.target;
-                String str2 = (String) this.argument;
+                SQLiteDatabase database = (SQLiteDatabase) this.target;
+                String queryId = (String) this.argument;
                 PingCallback pingCallback = (PingCallback) this.extra;
-                int i = OfflinePingStore.mode;
                 ContentValues contentValues = new ContentValues();
                 // The matching rows are marked before sendPings runs, so the send already sees the
                 // new event_state.
-                contentValues.put("event_state", (Integer) 1);
+                contentValues.put("event_state", 1);
                 // Rows are matched on gws_query_id; if none match, nothing is marked and sendPings
                 // still runs.
-                sQLiteDatabase.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{str2});
-                OfflinePingStore.sendPings(sQLiteDatabase, pingCallback);
+                database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{queryId});
+                OfflinePingStore.sendPings(database, pingCallback);
                 return;
 
             case 9:
@@ -360,53 +349,43 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
 
             case 12:
-                String str3 = (String) this.argument;
-                String str4 = (String) this.target;
+                String actionName = (String) this.argument;
+                String argsJson = (String) this.target;
                 ActionHandler[] handlers = (ActionHandler[]) this.extra;
-                if (TextUtils.isEmpty(str3)) {
+                if (TextUtils.isEmpty(actionName)) {
                     Log.d("UserMessagingPlatform", "Error on action: empty action name");
                     return;
                 }
                 // Action names are matched in lower case, and empty arguments become an empty JSON
                 // object.
-                String lowerCase = str3.toLowerCase();
-                JSONObject jSONObject = TextUtils.isEmpty(str4) ? new JSONObject() : null;
-                if (jSONObject == null) {
+                String action = actionName.toLowerCase();
+                JSONObject args = TextUtils.isEmpty(argsJson) ? new JSONObject() : null;
+                if (args == null) {
                     try {
-                        jSONObject = new JSONObject(str4);
-                    } catch (JSONException unused2) {
-                        String valueOf = String.valueOf(lowerCase);
-                        String valueOf2 = String.valueOf(str4);
-                        // The capacity is 32, the length of "Action[" (7) plus "]: failed to parse
-                        // args: " (25). Arguments that cannot be parsed stop the action before any
-                        // handler sees it.
-                        Log.d("UserMessagingPlatform", new StringBuilder(valueOf.length() + 32 + valueOf2.length()).append("Action[").append(valueOf).append("]: failed to parse args: ").append(valueOf2).toString());
+                        args = new JSONObject(argsJson);
+                    } catch (JSONException e) {
+                        // Arguments that cannot be parsed stop the action before any handler sees
+                        // it.
+                        Log.d("UserMessagingPlatform", "Action[" + action + "]: failed to parse args: " + argsJson);
                         return;
                     }
                 }
-                String valueOf3 = String.valueOf(jSONObject);
-                String valueOf4 = String.valueOf(lowerCase);
-                // The extra 10 is "Action[" (7) plus "]: " (3).
-                Log.d("UserMessagingPlatform", new StringBuilder(valueOf3.length() + 10 + valueOf4.length()).append("Action[").append(valueOf4).append("]: ").append(valueOf3).toString());
-                int length = handlers.length;
+                Log.d("UserMessagingPlatform", "Action[" + action + "]: " + args);
                 // Handlers are tried in array order. Each runs on its own executor, but get()
                 // blocks this thread, so only one runs at a time. The first that returns true ends
                 // the search, and a failing or interrupted handler is logged and the next one is
                 // tried. If none accepts, the action is dropped.
-                for (int i2 = 0; i2 < length; i2++) {
-                    ActionHandler handler = handlers[i2];
-                    FutureTask futureTask = new FutureTask(new ActionCall(handler, lowerCase, jSONObject));
+                for (ActionHandler handler : handlers) {
+                    FutureTask<Boolean> futureTask = new FutureTask<>(new ActionCall(handler, action, args));
                     handler.getExecutor().execute(futureTask);
                     try {
-                        if (((Boolean) futureTask.get()).booleanValue()) {
+                        if (futureTask.get()) {
                             return;
                         }
-                    } catch (ExecutionException e2) {
-                        // The extra 24 is "Failed to run Action[" (21) plus "]: " (3).
-                        Log.d("UserMessagingPlatform", new StringBuilder(lowerCase.length() + 24).append("Failed to run Action[").append(lowerCase).append("]: ").toString(), e2.getCause());
-                    } catch (InterruptedException e3) {
-                        // The extra 33 is "Thread interrupted for Action[" (30) plus "]: " (3).
-                        Log.d("UserMessagingPlatform", new StringBuilder(lowerCase.length() + 33).append("Thread interrupted for Action[").append(lowerCase).append("]: ").toString(), e3);
+                    } catch (ExecutionException e) {
+                        Log.d("UserMessagingPlatform", "Failed to run Action[" + action + "]: ", e.getCause());
+                    } catch (InterruptedException e) {
+                        Log.d("UserMessagingPlatform", "Thread interrupted for Action[" + action + "]: ", e);
                     }
                 }
                 return;
@@ -414,11 +393,11 @@ public final class MultiTaskRunnable implements Runnable {
             default:
                 // Only taskType 13 reaches this branch.
                 AssetPackStateDispatcher dispatcher = (AssetPackStateDispatcher) this.target;
-                Bundle bundle2 = (Bundle) this.argument;
+                Bundle stateBundle = (Bundle) this.argument;
                 final AssetPackState assetPackState = (AssetPackState) this.extra;
                 // Listeners are posted on the main handler and the pack service is refreshed only
                 // when the state store reports that the bundle changed the stored state.
-                if (((Boolean) dispatcher.stateStore.execute(new c2.StateUpdateCall(dispatcher.stateStore, bundle2)))) {
+                if (((Boolean) dispatcher.stateStore.execute(new c2.StateUpdateCall(dispatcher.stateStore, stateBundle)))) {
                     dispatcher.mainHandler.post(new ActionRunnable(dispatcher, assetPackState));
                     ((PackService) dispatcher.serviceProvider.get()).refresh();
                     return;
@@ -462,10 +441,10 @@ public final class MultiTaskRunnable implements Runnable {
         this.argument = str;
     }
 
-    public MultiTaskRunnable(String str, String str2, ActionHandler[] handlers) {
+    public MultiTaskRunnable(String actionName, String argsJson, ActionHandler[] handlers) {
         this.taskType = 12;
-        this.argument = str;
-        this.target = str2;
+        this.argument = actionName;
+        this.target = argsJson;
         this.extra = handlers;
     }
 
