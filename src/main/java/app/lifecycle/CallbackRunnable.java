@@ -46,9 +46,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -105,8 +103,7 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 SignInClient signInClient = (SignInClient) this.primary;
                 zak signInResponse = (zak) this.secondary;
@@ -121,17 +118,14 @@ public final class CallbackRunnable implements Runnable {
                     // The overall result can succeed while account resolution fails. In that case
                     // the account result, not the overall one, is reported.
                     if (!accountResult.c()) {
-                        String resultText = String.valueOf(accountResult);
-                        Exception exception = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resultText, exception);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + accountResult, new Exception());
                         ((ClientSignInCallbacks) signInClient.callbacks).reportFailure(accountResult);
                         ((com.google.android.gms.common.internal.b_2) signInClient.client).disconnect();
                         return;
                     } else {
-                        SignInCallbacks signInCallbacks = signInClient.callbacks;
                         com.google.android.gms.common.internal.e_2 accountAccessor = resolveAccountResponse.b();
                         Set<Scope> scopes = signInClient.scopes;
-                        ClientSignInCallbacks apiCallbacks = (ClientSignInCallbacks) signInCallbacks;
+                        ClientSignInCallbacks apiCallbacks = (ClientSignInCallbacks) signInClient.callbacks;
                         // A missing account accessor or scope set is reported as a failure instead
                         // of being stored.
                         if (accountAccessor == null || scopes == null) {
@@ -211,16 +205,13 @@ public final class CallbackRunnable implements Runnable {
             case 5:
                 zzbbq videoPlayer = (zzbbq) this.primary;
                 MediaPlayer mediaPlayer = (MediaPlayer) this.secondary;
-                Map<Integer, String> codeNames = zzbbq.v;
                 // Metadata is gathered only when the flag is on, listener c exists, the player is
                 // non-null and the API level is 19 or higher. TrackInfo.getFormat needs API 19.
                 if (AdsRuntime.instance.flagValues.read(AdsFlags.l1).booleanValue() && videoPlayer.c != null && mediaPlayer != null && Build.VERSION.SDK_INT >= 19) {
                     MediaPlayer.TrackInfo[] trackInfo = mediaPlayer.getTrackInfo();
                     if (trackInfo != null) {
-                        HashMap metadata = new HashMap();
-                        int length = trackInfo.length;
-                        for (int index = 0; index < length; index++) {
-                            MediaPlayer.TrackInfo track = trackInfo[index];
+                        HashMap<String, String> metadata = new HashMap<>();
+                        for (MediaPlayer.TrackInfo track : trackInfo) {
                             if (track != null) {
                                 int trackType = track.getTrackType();
                                 // Type 1 is a video track and type 2 an audio track. All other
@@ -256,7 +247,7 @@ public final class CallbackRunnable implements Runnable {
                                         if (videoFormat.containsKey("bitrate")) {
                                             // Besides being reported, the bitrate is kept on the
                                             // player's field s.
-                                            videoPlayer.s = Integer.valueOf(videoFormat.getInteger("bitrate"));
+                                            videoPlayer.s = videoFormat.getInteger("bitrate");
                                             metadata.put("bitRate", String.valueOf(videoPlayer.s));
                                         }
                                         if (videoFormat.containsKey("width") && videoFormat.containsKey("height")) {
@@ -288,7 +279,7 @@ public final class CallbackRunnable implements Runnable {
                     }
                 }
                 // Listener r is notified whether or not metadata was gathered.
-                o8 playerListener = ((zzbbq) this.primary).r;
+                o8 playerListener = videoPlayer.r;
                 if (playerListener != null) {
                     ((zzbcb) playerListener).i();
                     return;
@@ -329,25 +320,24 @@ public final class CallbackRunnable implements Runnable {
                 // Builds a map from adapter class name to all non-null parameter strings across
                 // every configuration. A class listed several times gets one entry. A class with
                 // only null parameters still gets an empty list and is still initialized.
-                HashMap adapterSettings = new HashMap();
-                Iterator<m3_2> configIterator = adapterConfigs.values().iterator();
-                while (configIterator.hasNext()) {
-                    for (n3_2 adapterConfig : configIterator.next().a) {
+                HashMap<String, List<String>> adapterSettings = new HashMap<>();
+                for (m3_2 adUnitConfig : adapterConfigs.values()) {
+                    for (n3_2 adapterConfig : adUnitConfig.a) {
                         String parameters = adapterConfig.g;
                         for (String adapterClassName : adapterConfig.a) {
                             if (!adapterSettings.containsKey(adapterClassName)) {
-                                adapterSettings.put(adapterClassName, new ArrayList());
+                                adapterSettings.put(adapterClassName, new ArrayList<>());
                             }
                             if (parameters != null) {
-                                ((Collection) adapterSettings.get(adapterClassName)).add(parameters);
+                                adapterSettings.get(adapterClassName).add(parameters);
                             }
                         }
                     }
                 }
                 // One empty JSONObject is shared by every adapter lookup.
                 JSONObject emptyParams = new JSONObject();
-                for (Map.Entry entry : (Set<Map.Entry>) adapterSettings.entrySet()) {
-                    String adapterName = (String) entry.getKey();
+                for (Map.Entry<String, List<String>> entry : adapterSettings.entrySet()) {
+                    String adapterName = entry.getKey();
                     try {
                         lu adapterWrapper = initializer.d.a(adapterName, emptyParams);
                         if (adapterWrapper == null) {
@@ -370,14 +360,13 @@ public final class CallbackRunnable implements Runnable {
                                     continue;
                                 }
                                 fd adapterParams = (fd) adapterWrapper.c;
-                                List adapterData = (List) entry.getValue();
+                                List<String> adapterData = entry.getValue();
                                 try {
                                     adapter.a.t0(new q3.ValueWrapper<>(initializer.a), adapterParams, adapterData);
                                 } catch (Throwable e) {
                                     throw new c20(e);
                                 }
-                                String nameText = String.valueOf(adapterName);
-                                AdsLog.log(nameText.length() != 0 ? "Initialized rewarded video mediation adapter ".concat(nameText) : new String("Initialized rewarded video mediation adapter "));
+                                AdsLog.log("Initialized rewarded video mediation adapter " + adapterName);
                             }
                         }
                     } catch (c20 e) {

@@ -34,12 +34,12 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
     public int state = 0;
     public Bundle savedState;
 
-    @Override
+    @Override // app.lifecycle.ActivityHost
     public final Activity getHostActivity() {
         return getActivity();
     }
 
-    @Override
+    @Override // android.app.Fragment
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         super.dump(prefix, fd, writer, args);
         for (LifecycleCallback lifecycleCallback : this.callbacks.values()) {
@@ -47,7 +47,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override
+    @Override // android.app.Fragment
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback lifecycleCallback : this.callbacks.values()) {
@@ -55,7 +55,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override
+    @Override // android.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The state and bundle are recorded before dispatch so that callbacks added later can be
@@ -67,7 +67,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override
+    @Override // android.app.Fragment
     public final void onDestroy() {
         super.onDestroy();
         this.state = 5;
@@ -76,7 +76,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override
+    @Override // android.app.Fragment
     public final void onResume() {
         super.onResume();
         this.state = 3;
@@ -85,7 +85,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override
+    @Override // android.app.Fragment
     public final void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
         if (bundle != null) {
@@ -99,7 +99,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override
+    @Override // android.app.Fragment
     public final void onStart() {
         super.onStart();
         this.state = 2;
@@ -108,7 +108,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         }
     }
 
-    @Override
+    @Override // android.app.Fragment
     public final void onStop() {
         super.onStop();
         this.state = 4;
